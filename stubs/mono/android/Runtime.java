@@ -35,4 +35,37 @@ public class Runtime
 	{
 		return methods.get (type);
 	}
+
+	/**
+	 * Calls the native that declaring registered under name, on peer's managed half: connector
+	 * Get{Method}[_…]Handler names the managed method.
+	 */
+	public static java.lang.Object invoke (java.lang.Class<?> declaring, java.lang.Object peer, String name, java.lang.Object... args)
+	{
+		java.util.Map<String, String[]> table = methods.get (declaring);
+		String[] entry = table == null ? null : table.get (name);
+		if (entry == null)
+			throw new UnsatisfiedLinkError (declaring.getName () + "." + name);
+		String connector = entry[1];
+		String method = connector.substring (3, connector.length () - "Handler".length ()).split ("_")[0];
+		java.lang.Object managed = null;
+		for (TypeManager.Activation activation : TypeManager.activations (peer))
+			if (activation.managed != null)
+				managed = activation.managed;
+		if (managed == null)
+			throw new IllegalStateException ("no managed half for " + peer);
+		for (java.lang.reflect.Method m : managed.getClass ().getMethods ()) {
+			if (!m.getName ().equals (method) || m.getParameterCount () != args.length)
+				continue;
+			try {
+				m.setAccessible (true);
+				return m.invoke (managed, args);
+			} catch (java.lang.reflect.InvocationTargetException e) {
+				throw e.getCause () instanceof RuntimeException ? (RuntimeException) e.getCause () : new RuntimeException (e.getCause ());
+			} catch (IllegalAccessException e) {
+				throw new RuntimeException (e);
+			}
+		}
+		throw new UnsatisfiedLinkError (managed.getClass ().getName () + "." + method);
+	}
 }

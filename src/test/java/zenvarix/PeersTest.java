@@ -41,13 +41,13 @@ public class PeersTest
 		return "ZipBy.Mobile.Application.User.Droid.Adapters." + type.getSimpleName ().replaceFirst ("_", "+") + ", ZipBy.Mobile.Application.User.Droid";
 	}
 
-	/** The natives that a class declares, which its method table must list. */
+	/** The natives that a class declares, which its method table must list; Robolectric renames those of the classes it shadows. */
 	private static java.util.Set<String> natives (Class<?> type)
 	{
 		java.util.Set<String> names = new java.util.TreeSet<> ();
 		for (java.lang.reflect.Method m : type.getDeclaredMethods ())
 			if (java.lang.reflect.Modifier.isNative (m.getModifiers ()))
-				names.add (m.getName ());
+				names.add (m.getName ().replaceAll ("^\\$\\$robo\\$\\$|\\$nativeBinding$", ""));
 		return names;
 	}
 
