@@ -40,4 +40,29 @@ public class AdaptersTest
 		assertEquals (InfoTextAdapter_InfoTextH1CellViewHolder.class, heading.getClass ());
 		assertEquals ("About", Start.text (heading));
 	}
+
+	@org.junit.Test
+	public void formGivesEachFieldTheHolderOfItsKind ()
+	{
+		Object[][] fields = {
+			{ "checkbox", FormSubmitAdapter_FormSubmitCheckBoxCellViewHolder.class },
+			{ "date", FormSubmitAdapter_FormSubmitDateCellViewHolder.class },
+			{ "datetime", FormSubmitAdapter_FormSubmitDateTimeCellViewHolder.class },
+			{ "image", FormSubmitAdapter_FormSubmitImageCellViewHolder.class },
+			{ "label", FormSubmitAdapter_FormSubmitLabelCellViewHolder.class },
+			{ "radio", FormSubmitAdapter_FormSubmitRadioButtonCellViewHolder.class },
+			{ "select", FormSubmitAdapter_FormSubmitSelectListCellViewHolder.class },
+			{ "tariff", FormSubmitAdapter_FormSubmitTariffCategoryCellViewHolder.class },
+			{ "text", FormSubmitAdapter_FormSubmitTextCellViewHolder.class } };
+		java.util.List<String[]> rows = new java.util.ArrayList<> ();
+		for (Object[] field : fields)
+			rows.addAll (rows ((String) field[0], field[0] + " label"));
+		Start.host (java.util.Map.of ("form", rows));
+		java.util.List<RecyclerView.ViewHolder> shown = Start.show (new FormSubmitAdapter ());
+		assertEquals (fields.length, shown.size ());
+		for (int i = 0; i < fields.length; i++) {
+			assertEquals (fields[i][1], shown.get (i).getClass ());
+			assertEquals (fields[i][0] + " label", Start.text (shown.get (i)));
+		}
+	}
 }

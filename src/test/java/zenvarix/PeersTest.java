@@ -32,7 +32,7 @@ public class PeersTest
 
 	private java.util.List<IGCUserPeer> adapters ()
 	{
-		return java.util.List.of (new InfoListAdapter (), new InfoTextAdapter ());
+		return java.util.List.of (new InfoListAdapter (), new InfoTextAdapter (), new FormSubmitAdapter ());
 	}
 
 	/** Managed name of a peer class: its Java name, with "+" for the nesting "_". */
@@ -96,7 +96,8 @@ public class PeersTest
 			new InfoListAdapter_InfoListCellViewHolder (view) {},
 			new InfoTextAdapter_InfoTextH1CellViewHolder (view) {},
 			new InfoListAdapter () {},
-			new InfoTextAdapter () {});
+			new InfoTextAdapter () {},
+			new FormSubmitAdapter () {});
 		for (IGCUserPeer peer : subclasses)
 			assertEquals (peer.getClass ().getSuperclass ().getName (), java.util.List.of (), TypeManager.activations (peer));
 	}

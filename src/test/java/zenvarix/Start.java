@@ -13,12 +13,21 @@ import androidx.recyclerview.widget.RecyclerView;
 public class Start
 {
 	/** The cells' kinds; a row's view type is its kind's index, and the same index in CELLS makes its holder. */
-	static final java.util.List<String> KINDS = java.util.List.of ("", "h1");
+	static final java.util.List<String> KINDS = java.util.List.of ("", "h1", "checkbox", "date", "datetime", "image", "label", "radio", "select", "tariff", "text");
 	static final java.util.List<java.util.function.Function<android.view.View, RecyclerView.ViewHolder>> CELLS = java.util.List.of (
 		InfoListAdapter_InfoListCellViewHolder::new,
-		InfoTextAdapter_InfoTextH1CellViewHolder::new);
+		InfoTextAdapter_InfoTextH1CellViewHolder::new,
+		FormSubmitAdapter_FormSubmitCheckBoxCellViewHolder::new,
+		FormSubmitAdapter_FormSubmitDateCellViewHolder::new,
+		FormSubmitAdapter_FormSubmitDateTimeCellViewHolder::new,
+		FormSubmitAdapter_FormSubmitImageCellViewHolder::new,
+		FormSubmitAdapter_FormSubmitLabelCellViewHolder::new,
+		FormSubmitAdapter_FormSubmitRadioButtonCellViewHolder::new,
+		FormSubmitAdapter_FormSubmitSelectListCellViewHolder::new,
+		FormSubmitAdapter_FormSubmitTariffCategoryCellViewHolder::new,
+		FormSubmitAdapter_FormSubmitTextCellViewHolder::new);
 
-	/** Managed half of an adapter: its rows, each a kind and a text. */
+	/** Managed half of an adapter: its rows, each a kind and a text (a form field's label). */
 	public static class Managed
 	{
 		final java.util.List<String[]> rows;
@@ -52,10 +61,10 @@ public class Start
 		}
 	}
 
-	/** Gives TypeManager each adapter's managed half, holding the rows under its name: list or text. */
+	/** Gives TypeManager each adapter's managed half, holding the rows under its name: list, text or form. */
 	static void host (java.util.Map<String, java.util.List<String[]>> rows)
 	{
-		String[][] adapters = { { "list", "InfoListAdapter" }, { "text", "InfoTextAdapter" } };
+		String[][] adapters = { { "list", "InfoListAdapter" }, { "text", "InfoTextAdapter" }, { "form", "FormSubmitAdapter" } };
 		for (String[] adapter : adapters)
 			mono.android.TypeManager.register ("ZipBy.Mobile.Application.User.Droid.Adapters." + adapter[1] + ", ZipBy.Mobile.Application.User.Droid",
 				args -> new Managed (rows.getOrDefault (adapter[0], java.util.List.of ())));
@@ -93,7 +102,7 @@ public class Start
 			rows.computeIfAbsent (head[0], k -> new java.util.ArrayList<> ()).add (new String[] { head[1].trim (), line.substring (colon + 1).trim () });
 		}
 		host (rows);
-		for (RecyclerView.Adapter adapter : new RecyclerView.Adapter[] { new InfoListAdapter (), new InfoTextAdapter () }) {
+		for (RecyclerView.Adapter adapter : new RecyclerView.Adapter[] { new InfoListAdapter (), new InfoTextAdapter (), new FormSubmitAdapter () }) {
 			System.out.println (adapter.getClass ().getSimpleName ());
 			for (RecyclerView.ViewHolder holder : show (adapter))
 				System.out.println ("\t" + holder.getClass ().getSimpleName () + ": " + text (holder));
