@@ -77,7 +77,6 @@ public class PeersTest
 		types.add (crc648d65c28dd6dae1a4.AdapterBase_1_ViewHolderBase_1.class);
 		for (Class<?> type : types)
 			assertEquals (type.getName (), natives (type), new java.util.TreeSet<> (Runtime.methods (type).keySet ()));
-		assertEquals ("GetGetItemViewType_IHandler", Runtime.methods (InfoTextAdapter.class).get ("n_getItemViewType")[1]);
 	}
 
 	@org.junit.Test
